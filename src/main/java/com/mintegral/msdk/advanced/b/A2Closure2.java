@@ -1,0 +1,88 @@
+package com.mintegral.msdk.advanced.b;
+
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
+
+import com.mintegral.msdk.base.entity.CampaignEx;
+import com.mintegral.msdk.base.utils.g;
+
+/**
+ * WebView callbacks for one campaign's H5 page; each outcome reports to the manager and records an
+ * event with the elapsed time since startTime.
+ */
+final class A2Closure2 extends com.mintegral.msdk.mtgjscommon.c.b_2 {
+
+    final a_2 manager;
+
+    final CampaignEx campaign;
+
+    final int position;
+
+    final long startTime;
+
+    A2Closure2(a_2 manager, CampaignEx campaign, int position, long startTime) {
+        this.manager = manager;
+        this.campaign = campaign;
+        this.position = position;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public void a(WebView view, int status) {
+        super.a(view, status);
+        g.d("NativeAdvancedLoadManager", "=========readyState: " + status);
+        // Only readyState 1 counts as ready; every other value is treated as a failure and
+        // reported with code 3, while success uses code 1.
+        if (status == 1) {
+            manager.g_3.setH5Ready(true);
+            com.mintegral.msdk.advanced.common.b_2.a(campaign.getRequestId(), true);
+            a_2.access$2800(manager, campaign, position);
+            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.b, "", startTime, 1);
+        } else {
+            a_2.access$2600(manager, campaign, "readyState 2", position);
+            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.b, "readyState 2", startTime, 3);
+        }
+    }
+
+    @Override
+    public void a(WebView view, int errorCode, String description, String failingUrl) {
+        super.a(view, errorCode, description, failingUrl);
+        g.d("NativeAdvancedLoadManager", "onReceivedError： " + errorCode + "  " + description + "  " + failingUrl);
+        // Load errors do not mark the page ready; the description goes to the manager and the
+        // error code is added to the recorded message.
+        a_2.access$2600(manager, campaign, description, position);
+        com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.b, "error code:" + errorCode + description, startTime, 3);
+    }
+
+    @Override
+    public void a(WebView view, SslErrorHandler handler, SslError error) {
+        super.a(view, handler, error);
+        g.d("NativeAdvancedLoadManager", "onReceivedSslError: " + error.getPrimaryError());
+        // SSL errors fail the campaign and report the failing URL; the handler is passed only to
+        // the superclass.
+        a_2.access$2600(manager, campaign, "onReceivedSslError:" + error.getUrl(), position);
+        com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.b, "error url:" + error.getUrl(), startTime, 3);
+    }
+
+    @Override
+    public void a(WebView webView, String s) {
+        super.a(webView, s);
+        g.d("NativeAdvancedLoadManager", "onPageFinished");
+        // Template-marked campaigns skip this path and wait for the readyState callback, so the
+        // ready work runs once per path rather than twice.
+        if (!campaign.isHasMtgTplMark()) {
+            // Campaigns without the template mark count as ready once the page has finished loading
+            manager.g_3.setH5Ready(true);
+            g.d("NativeAdvancedLoadManager", "=======onPageFinished OK");
+            com.mintegral.msdk.advanced.common.b_2.a(campaign.getRequestId(), true);
+            a_2.access$2800(manager, campaign, position);
+            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.b, "", startTime, 1);
+        }
+        // Runs for every finished page, whether or not it was marked ready above.
+        com.mintegral.msdk.advanced.js.b_2.a(webView);
+
+    }
+
+
+}
