@@ -64,8 +64,8 @@ public class BZZInterfManager {
 
     /**
      * Returns the stored config unless its channel differs from the bundled gbcfg.json. A mismatch
-     * deletes the stored copy and falls back to the asset. Returns null if either string fails to
-     * parse, and also when the asset is missing and nothing is stored.
+     * deletes the stored copy and falls back to the asset, as does a stored copy that fails to
+     * parse. Returns null when the asset is missing and nothing is stored.
      */
     public static String getGBConfig(Context context){
         if (context == null)
@@ -94,6 +94,8 @@ public class BZZInterfManager {
                 }
             } catch (JSONException p) {
                 p.printStackTrace();
+                BZZUtil.removePreferenceTag(context, BZZUtil.PREFERENCE_TAG_GBCFG);
+                result = assetConfigStr;
             }
 
         }

@@ -102,6 +102,9 @@ public class BZZInterfManagerTest {
         BZZInterfManager.setGBConfig(app, "{\"channel\":\"other\"}");
         assertEquals(asset, BZZInterfManager.getGBConfig(app));
         assertNull(BZZUtil.getPreferenceString(app, BZZUtil.PREFERENCE_TAG_GBCFG));
+        BZZInterfManager.setGBConfig(app, "not json");
+        assertEquals(asset, BZZInterfManager.getGBConfig(app));
+        assertNull(BZZUtil.getPreferenceString(app, BZZUtil.PREFERENCE_TAG_GBCFG));
     }
 
     @Test
