@@ -40,7 +40,7 @@ public class NativeAdvancedLoadTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private final List<Object> outcomes = new ArrayList<>();
-    private final a_2 manager = new a_2(RuntimeEnvironment.getApplication(), 42, new a_2.Listener() {
+    private final NativeAdvancedLoadManager manager = new NativeAdvancedLoadManager(RuntimeEnvironment.getApplication(), 42, new NativeAdvancedLoadManager.Listener() {
         @Override
         public void onLoadSuccess(CampaignEx campaign) {
             outcomes.add(campaign);
@@ -64,8 +64,8 @@ public class NativeAdvancedLoadTest {
 
     private WebViewClient loadedPage(CampaignEx campaign) {
         load(campaign);
-        assertEquals(PAGE, shadowOf(manager.g_3.webView).getLastLoadedUrl());
-        return shadowOf(manager.g_3.webView).getWebViewClient();
+        assertEquals(PAGE, shadowOf(manager.advancedView.webView).getLastLoadedUrl());
+        return shadowOf(manager.advancedView.webView).getWebViewClient();
     }
 
     private String lastReport() {
@@ -75,7 +75,7 @@ public class NativeAdvancedLoadTest {
 
     private int logged(String msg) {
         int n = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(a_2.a))
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(NativeAdvancedLoadManager.TAG))
             if (item.msg.startsWith(msg))
                 n++;
         return n;
@@ -85,12 +85,12 @@ public class NativeAdvancedLoadTest {
     public void unmarkedCampaignIsReadyWhenItsPageFinishes() throws IOException {
         CampaignEx campaign = campaign(false);
         WebViewClient client = loadedPage(campaign);
-        assertEquals("req-1", manager.w);
+        assertEquals("req-1", manager.requestId);
         assertEquals(1, logged("image 下载成功"));
         assertEquals(1, logged("giturl 下载成功"));
-        assertFalse(manager.g_3.h5Ready);
-        client.onPageFinished(manager.g_3.webView, PAGE);
-        assertTrue(manager.g_3.h5Ready);
+        assertFalse(manager.advancedView.h5Ready);
+        client.onPageFinished(manager.advancedView.webView, PAGE);
+        assertTrue(manager.advancedView.h5Ready);
         assertEquals(List.of(campaign), outcomes);
         assertTrue(lastReport().startsWith("code 1 unit 42 request req-1"));
         assertFalse(manager.loading);
@@ -100,13 +100,13 @@ public class NativeAdvancedLoadTest {
     public void markedCampaignWaitsForReadyStateOne() throws IOException {
         CampaignEx campaign = campaign(true);
         WebViewClient client = loadedPage(campaign);
-        client.onPageFinished(manager.g_3.webView, PAGE);
-        assertFalse(manager.g_3.h5Ready);
+        client.onPageFinished(manager.advancedView.webView, PAGE);
+        assertFalse(manager.advancedView.h5Ready);
         assertTrue(outcomes.isEmpty());
-        b_2 bridge = (b_2) shadowOf(manager.g_3.webView).getJavascriptInterface("mtgjs");
+        b_2 bridge = (b_2) shadowOf(manager.advancedView.webView).getJavascriptInterface("mtgjs");
         bridge.readyState(1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(manager.g_3.h5Ready);
+        assertTrue(manager.advancedView.h5Ready);
         assertEquals(List.of(campaign), outcomes);
         bridge.readyState(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -126,7 +126,7 @@ public class NativeAdvancedLoadTest {
         load();
         assertEquals(List.of("no campaign in the unit 7"), outcomes);
         assertFalse(manager.loading);
-        assertNull(manager.w);
+        assertNull(manager.requestId);
     }
 
     @Test
@@ -135,19 +135,19 @@ public class NativeAdvancedLoadTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Exception after load success 1"), outcomes);
         assertFalse(manager.loading);
-        assertNull(manager.w);
+        assertNull(manager.requestId);
     }
 
     @Test
     public void pageErrorsFailTheCampaign() throws IOException {
         WebViewClient client = loadedPage(campaign(false));
-        WebView webView = manager.g_3.webView;
+        WebView webView = manager.advancedView.webView;
         client.onReceivedError(webView, -2, "net::ERR_FAILED", PAGE);
         assertTrue(lastReport(), lastReport().matches("code 3 .* msg error code:-2net::ERR_FAILED"));
         client.onReceivedSslError(webView, new SslErrorHandler(),
                 new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, "https://ad.test/"));
         assertTrue(lastReport(), lastReport().matches("code 3 .* msg error url:https://ad.test/"));
         assertEquals(List.of("net::ERR_FAILED 7", "onReceivedSslError:https://ad.test/ 7"), outcomes);
-        assertFalse(manager.g_3.h5Ready);
+        assertFalse(manager.advancedView.h5Ready);
     }
 }

@@ -7,18 +7,18 @@ import com.mintegral.msdk.base.entity.CampaignEx;
 import com.mintegral.msdk.base.utils.g;
 
 /**
- * Image-download callback for one campaign at a given position; success and failure both lead to
- * the same follow-up on the manager.
+ * GIF-download callback for one campaign at a given position; success and failure both lead to the
+ * same follow-up on the manager.
  */
-final class A2Closure11 implements c_2 {
+final class GifDownloadCallback implements c_2 {
 
-    final a_2 manager;
+    final NativeAdvancedLoadManager manager;
 
     final CampaignEx campaign;
 
     final int position;
 
-    A2Closure11(a_2 manager, CampaignEx campaign, int position) {
+    GifDownloadCallback(NativeAdvancedLoadManager manager, CampaignEx campaign, int position) {
         this.manager = manager;
         this.campaign = campaign;
         this.position = position;
@@ -26,16 +26,14 @@ final class A2Closure11 implements c_2 {
 
     @Override
     public void onFailedLoad(String message, String id) {
-        g.a(a_2.a, "image 下载失败： " + id);
+        g.a(NativeAdvancedLoadManager.TAG, "gifurl 下载失败： " + id);
         // With no handler on the manager the follow-up is dropped, so nothing further runs for
         // this campaign.
-        if (manager.x != null) {
-            // The download result may arrive off the handler's thread; posting moves the manager
-            // call onto that thread.
-            manager.x.post(new Runnable() {
+        if (manager.handler != null) {
+            manager.handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    a_2.access$2500(manager, campaign, position);
+                    manager.onDownloadFinished(campaign, position);
                 }
             });
         }
@@ -43,12 +41,12 @@ final class A2Closure11 implements c_2 {
 
     @Override
     public void onSuccessLoad(Bitmap bitmap, String id) {
-        g.a(a_2.a, "image 下载成功： " + id);
-        if (manager.x != null) {
-            manager.x.post(new Runnable() {
+        g.a(NativeAdvancedLoadManager.TAG, "giturl 下载成功： " + id);
+        if (manager.handler != null) {
+            manager.handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    a_2.access$2500(manager, campaign, position);
+                    manager.onDownloadFinished(campaign, position);
                 }
             });
         }

@@ -11,9 +11,9 @@ import com.mintegral.msdk.base.utils.g;
  * WebView callbacks for one campaign's H5 page; each outcome reports to the manager and records an
  * event with the elapsed time since startTime.
  */
-final class A2Closure2 extends com.mintegral.msdk.mtgjscommon.c.b_2 {
+final class CampaignWebViewClient extends com.mintegral.msdk.mtgjscommon.c.b_2 {
 
-    final a_2 manager;
+    final NativeAdvancedLoadManager manager;
 
     final CampaignEx campaign;
 
@@ -21,7 +21,7 @@ final class A2Closure2 extends com.mintegral.msdk.mtgjscommon.c.b_2 {
 
     final long startTime;
 
-    A2Closure2(a_2 manager, CampaignEx campaign, int position, long startTime) {
+    CampaignWebViewClient(NativeAdvancedLoadManager manager, CampaignEx campaign, int position, long startTime) {
         this.manager = manager;
         this.campaign = campaign;
         this.position = position;
@@ -35,13 +35,13 @@ final class A2Closure2 extends com.mintegral.msdk.mtgjscommon.c.b_2 {
         // Only readyState 1 counts as ready; every other value is treated as a failure and
         // reported with code 3, while success uses code 1.
         if (status == 1) {
-            manager.g_3.setH5Ready(true);
+            manager.advancedView.setH5Ready(true);
             com.mintegral.msdk.advanced.common.b_2.a(campaign.getRequestId(), true);
-            a_2.access$2800(manager, campaign, position);
-            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.b, "", startTime, 1);
+            manager.onCampaignReady(campaign, position);
+            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.unitId, "", startTime, 1);
         } else {
-            a_2.access$2600(manager, campaign, "readyState 2", position);
-            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.b, "readyState 2", startTime, 3);
+            manager.onCampaignFailed(campaign, "readyState 2", position);
+            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.unitId, "readyState 2", startTime, 3);
         }
     }
 
@@ -51,8 +51,8 @@ final class A2Closure2 extends com.mintegral.msdk.mtgjscommon.c.b_2 {
         g.d("NativeAdvancedLoadManager", "onReceivedError： " + errorCode + "  " + description + "  " + failingUrl);
         // Load errors do not mark the page ready; the description goes to the manager and the
         // error code is added to the recorded message.
-        a_2.access$2600(manager, campaign, description, position);
-        com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.b, "error code:" + errorCode + description, startTime, 3);
+        manager.onCampaignFailed(campaign, description, position);
+        com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.unitId, "error code:" + errorCode + description, startTime, 3);
     }
 
     @Override
@@ -61,8 +61,8 @@ final class A2Closure2 extends com.mintegral.msdk.mtgjscommon.c.b_2 {
         g.d("NativeAdvancedLoadManager", "onReceivedSslError: " + error.getPrimaryError());
         // SSL errors fail the campaign and report the failing URL; the handler is passed only to
         // the superclass.
-        a_2.access$2600(manager, campaign, "onReceivedSslError:" + error.getUrl(), position);
-        com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.b, "error url:" + error.getUrl(), startTime, 3);
+        manager.onCampaignFailed(campaign, "onReceivedSslError:" + error.getUrl(), position);
+        com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.unitId, "error url:" + error.getUrl(), startTime, 3);
     }
 
     @Override
@@ -73,11 +73,11 @@ final class A2Closure2 extends com.mintegral.msdk.mtgjscommon.c.b_2 {
         // ready work runs once per path rather than twice.
         if (!campaign.isHasMtgTplMark()) {
             // Campaigns without the template mark count as ready once the page has finished loading
-            manager.g_3.setH5Ready(true);
+            manager.advancedView.setH5Ready(true);
             g.d("NativeAdvancedLoadManager", "=======onPageFinished OK");
             com.mintegral.msdk.advanced.common.b_2.a(campaign.getRequestId(), true);
-            a_2.access$2800(manager, campaign, position);
-            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.b, "", startTime, 1);
+            manager.onCampaignReady(campaign, position);
+            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.unitId, "", startTime, 1);
         }
         // Runs for every finished page, whether or not it was marked ready above.
         com.mintegral.msdk.advanced.js.b_2.a(webView);

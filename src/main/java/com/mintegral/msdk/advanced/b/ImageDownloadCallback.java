@@ -1,0 +1,58 @@
+package com.mintegral.msdk.advanced.b;
+
+import android.graphics.Bitmap;
+
+import com.mintegral.msdk.base.common.c.c_2;
+import com.mintegral.msdk.base.entity.CampaignEx;
+import com.mintegral.msdk.base.utils.g;
+
+/**
+ * Image-download callback for one campaign at a given position; success and failure both lead to
+ * the same follow-up on the manager.
+ */
+final class ImageDownloadCallback implements c_2 {
+
+    final NativeAdvancedLoadManager manager;
+
+    final CampaignEx campaign;
+
+    final int position;
+
+    ImageDownloadCallback(NativeAdvancedLoadManager manager, CampaignEx campaign, int position) {
+        this.manager = manager;
+        this.campaign = campaign;
+        this.position = position;
+    }
+
+    @Override
+    public void onFailedLoad(String message, String id) {
+        g.a(NativeAdvancedLoadManager.TAG, "image 下载失败： " + id);
+        // With no handler on the manager the follow-up is dropped, so nothing further runs for
+        // this campaign.
+        if (manager.handler != null) {
+            // The download result may arrive off the handler's thread; posting moves the manager
+            // call onto that thread.
+            manager.handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    manager.onDownloadFinished(campaign, position);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onSuccessLoad(Bitmap bitmap, String id) {
+        g.a(NativeAdvancedLoadManager.TAG, "image 下载成功： " + id);
+        if (manager.handler != null) {
+            manager.handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    manager.onDownloadFinished(campaign, position);
+                }
+            });
+        }
+
+    }
+
+}
