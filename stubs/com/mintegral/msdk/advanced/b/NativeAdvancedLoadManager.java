@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.mintegral.msdk.base.common.c.c_2;
+import com.mintegral.msdk.base.common.c.ImageLoadListener;
 import com.mintegral.msdk.base.entity.CampaignEx;
 import com.mintegral.msdk.base.entity.CampaignUnit;
 import com.mintegral.msdk.base.utils.g;
@@ -58,9 +58,9 @@ public class NativeAdvancedLoadManager {
         this.errorCode = errorCode;
         CampaignRequestCallback request = new CampaignRequestCallback(this, Integer.parseInt(unitId), message, errorCode);
         if (unit.getAds().isEmpty())
-            request.a(-1, "no campaign in the unit");
+            request.onLoadCampaignFailed(-1, "no campaign in the unit");
         else
-            request.a(unit, unit.getAds().size());
+            request.onLoadCampaignSuccess(unit, unit.getAds().size());
     }
 
     /** Handles the unit: fetches each campaign's image and GIF. */
@@ -74,7 +74,7 @@ public class NativeAdvancedLoadManager {
         }
     }
 
-    private static void fetch(String path, c_2 callback) {
+    private static void fetch(String path, ImageLoadListener callback) {
         try (InputStream in = new FileInputStream(path)) {
             callback.onSuccessLoad(BitmapFactory.decodeStream(in), path);
         } catch (IOException e) {

@@ -6,7 +6,7 @@ import com.mintegral.msdk.base.utils.g;
 /**
  * Campaign-request callback that keeps the caller's message and error code for reporting failures.
  */
-final class CampaignRequestCallback extends com.mintegral.msdk.advanced.e.c_2 {
+final class CampaignRequestCallback extends com.mintegral.msdk.advanced.e.CampaignRequestListener {
     final NativeAdvancedLoadManager manager;
 
     final String message;
@@ -20,7 +20,7 @@ final class CampaignRequestCallback extends com.mintegral.msdk.advanced.e.c_2 {
     }
 
     @Override
-    public void a(CampaignUnit campaignUnit, final int num) {
+    public void onLoadCampaignSuccess(CampaignUnit campaignUnit, final int num) {
         try {
             g.b(NativeAdvancedLoadManager.TAG, "onLoadCompaginSuccess 数据刚请求回来");
             // Any exception while handling the returned unit is turned into a failure report
@@ -46,7 +46,7 @@ final class CampaignRequestCallback extends com.mintegral.msdk.advanced.e.c_2 {
     }
 
     @Override
-    public void a(int errorCode, final String msg) {
+    public void onLoadCampaignFailed(int errorCode, final String msg) {
         g.d(NativeAdvancedLoadManager.TAG, msg);
         g.b(NativeAdvancedLoadManager.TAG, "onLoadCompaginFailed load failed errorCode:" + errorCode + " msg:" + msg);
         if (manager.handler != null) {

@@ -11,7 +11,7 @@ import com.mintegral.msdk.base.utils.g;
  * WebView callbacks for one campaign's H5 page; each outcome reports to the manager and records an
  * event with the elapsed time since startTime.
  */
-final class CampaignWebViewClient extends com.mintegral.msdk.mtgjscommon.c.b_2 {
+final class CampaignWebViewClient extends com.mintegral.msdk.mtgjscommon.c.JsBridgeWebViewClient {
 
     final NativeAdvancedLoadManager manager;
 
@@ -29,8 +29,8 @@ final class CampaignWebViewClient extends com.mintegral.msdk.mtgjscommon.c.b_2 {
     }
 
     @Override
-    public void a(WebView view, int status) {
-        super.a(view, status);
+    public void onReadyState(WebView view, int status) {
+        super.onReadyState(view, status);
         g.d("NativeAdvancedLoadManager", "=========readyState: " + status);
         // Only readyState 1 counts as ready; every other value is treated as a failure and
         // reported with code 3, while success uses code 1.
@@ -46,8 +46,8 @@ final class CampaignWebViewClient extends com.mintegral.msdk.mtgjscommon.c.b_2 {
     }
 
     @Override
-    public void a(WebView view, int errorCode, String description, String failingUrl) {
-        super.a(view, errorCode, description, failingUrl);
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(view, errorCode, description, failingUrl);
         g.d("NativeAdvancedLoadManager", "onReceivedError： " + errorCode + "  " + description + "  " + failingUrl);
         // Load errors do not mark the page ready; the description goes to the manager and the
         // error code is added to the recorded message.
@@ -56,8 +56,8 @@ final class CampaignWebViewClient extends com.mintegral.msdk.mtgjscommon.c.b_2 {
     }
 
     @Override
-    public void a(WebView view, SslErrorHandler handler, SslError error) {
-        super.a(view, handler, error);
+    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+        super.onReceivedSslError(view, handler, error);
         g.d("NativeAdvancedLoadManager", "onReceivedSslError: " + error.getPrimaryError());
         // SSL errors fail the campaign and report the failing URL; the handler is passed only to
         // the superclass.
@@ -66,8 +66,8 @@ final class CampaignWebViewClient extends com.mintegral.msdk.mtgjscommon.c.b_2 {
     }
 
     @Override
-    public void a(WebView webView, String s) {
-        super.a(webView, s);
+    public void onPageFinished(WebView webView, String s) {
+        super.onPageFinished(webView, s);
         g.d("NativeAdvancedLoadManager", "onPageFinished");
         // Template-marked campaigns skip this path and wait for the readyState callback, so the
         // ready work runs once per path rather than twice.

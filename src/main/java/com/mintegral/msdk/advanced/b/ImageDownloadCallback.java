@@ -2,7 +2,7 @@ package com.mintegral.msdk.advanced.b;
 
 import android.graphics.Bitmap;
 
-import com.mintegral.msdk.base.common.c.c_2;
+import com.mintegral.msdk.base.common.c.ImageLoadListener;
 import com.mintegral.msdk.base.entity.CampaignEx;
 import com.mintegral.msdk.base.utils.g;
 
@@ -10,7 +10,7 @@ import com.mintegral.msdk.base.utils.g;
  * Image-download callback for one campaign at a given position; success and failure both lead to
  * the same follow-up on the manager.
  */
-final class ImageDownloadCallback implements c_2 {
+final class ImageDownloadCallback implements ImageLoadListener {
 
     final NativeAdvancedLoadManager manager;
 

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 import com.mintegral.msdk.base.entity.CampaignEx;
 import com.mintegral.msdk.base.entity.CampaignUnit;
-import com.mintegral.msdk.mtgjscommon.c.b_2;
+import com.mintegral.msdk.mtgjscommon.c.JsBridgeWebViewClient;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -103,7 +103,7 @@ public class NativeAdvancedLoadTest {
         client.onPageFinished(manager.advancedView.webView, PAGE);
         assertFalse(manager.advancedView.h5Ready);
         assertTrue(outcomes.isEmpty());
-        b_2 bridge = (b_2) shadowOf(manager.advancedView.webView).getJavascriptInterface("mtgjs");
+        JsBridgeWebViewClient bridge = (JsBridgeWebViewClient) shadowOf(manager.advancedView.webView).getJavascriptInterface("mtgjs");
         bridge.readyState(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.advancedView.h5Ready);

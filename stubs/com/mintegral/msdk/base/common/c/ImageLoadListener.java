@@ -3,7 +3,7 @@ package com.mintegral.msdk.base.common.c;
 
 import android.graphics.Bitmap;
 
-public interface c_2 {
+public interface ImageLoadListener {
     void onFailedLoad(String message, String id);
 
     void onSuccessLoad(Bitmap bitmap, String id);

@@ -3,15 +3,15 @@ package com.mintegral.msdk.advanced.e;
 
 import com.mintegral.msdk.base.entity.CampaignUnit;
 
-public abstract class c_2 {
+public abstract class CampaignRequestListener {
     protected final int unitId;
 
-    public c_2(int unitId) {
+    public CampaignRequestListener(int unitId) {
         this.unitId = unitId;
     }
 
     /** The request came back with a unit; num is the number of its campaigns. */
-    public abstract void a(CampaignUnit campaignUnit, int num);
+    public abstract void onLoadCampaignSuccess(CampaignUnit campaignUnit, int num);
 
-    public abstract void a(int errorCode, String msg);
+    public abstract void onLoadCampaignFailed(int errorCode, String msg);
 }
