@@ -10,12 +10,13 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.webkit.WebView;
 
 import com.mintegral.msdk.base.common.c.ImageLoadListener;
+import com.mintegral.msdk.base.controller.SdkController;
 import com.mintegral.msdk.base.entity.CampaignEx;
 import com.mintegral.msdk.base.entity.CampaignUnit;
-import com.mintegral.msdk.base.utils.g;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -49,7 +50,7 @@ public class NativeAdvancedLoadManager {
         this.context = context;
         this.listener = listener;
         this.unitId = String.valueOf(unitId);
-        com.mintegral.msdk.base.controller.a_2.c().a(context);
+        SdkController.getInstance().setContext(context);
     }
 
     /** A unit with campaigns is the request's success, an empty one its failure with errorCode. */
@@ -65,7 +66,7 @@ public class NativeAdvancedLoadManager {
 
     /** Handles the unit: fetches each campaign's image and GIF. */
     void handleCampaignUnit(CampaignUnit unit, int num, String unitId, String message) {
-        g.b(TAG, "unit " + unitId + " request " + unit.getRequestId() + " campaigns " + num + " " + message);
+        Log.d(TAG, "unit " + unitId + " request " + unit.getRequestId() + " campaigns " + num + " " + message);
         List<CampaignEx> ads = unit.getAds();
         for (int i = 0; i < ads.size(); i++) {
             CampaignEx campaign = ads.get(i);
@@ -106,7 +107,7 @@ public class NativeAdvancedLoadManager {
 
     /** The load failed. */
     void onLoadFailed(String msg, String message, int errorCode) {
-        g.b(TAG, "load failed " + msg + " " + message);
+        Log.d(TAG, "load failed " + msg + " " + message);
         listener.onLoadFailed(msg, errorCode);
     }
 

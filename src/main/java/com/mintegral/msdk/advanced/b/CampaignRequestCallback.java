@@ -1,12 +1,14 @@
 package com.mintegral.msdk.advanced.b;
 
+import android.util.Log;
+
+import com.mintegral.msdk.advanced.e.CampaignRequestListener;
 import com.mintegral.msdk.base.entity.CampaignUnit;
-import com.mintegral.msdk.base.utils.g;
 
 /**
  * Campaign-request callback that keeps the caller's message and error code for reporting failures.
  */
-final class CampaignRequestCallback extends com.mintegral.msdk.advanced.e.CampaignRequestListener {
+final class CampaignRequestCallback extends CampaignRequestListener {
     final NativeAdvancedLoadManager manager;
 
     final String message;
@@ -22,7 +24,7 @@ final class CampaignRequestCallback extends com.mintegral.msdk.advanced.e.Campai
     @Override
     public void onLoadCampaignSuccess(CampaignUnit campaignUnit, final int num) {
         try {
-            g.b(NativeAdvancedLoadManager.TAG, "onLoadCompaginSuccess 数据刚请求回来");
+            Log.d(NativeAdvancedLoadManager.TAG, "onLoadCompaginSuccess 数据刚请求回来");
             // Any exception while handling the returned unit is turned into a failure report
             // instead of propagating.
             manager.handleCampaignUnit(campaignUnit, num, manager.unitId, message);
@@ -31,7 +33,7 @@ final class CampaignRequestCallback extends com.mintegral.msdk.advanced.e.Campai
             manager.requestId = campaignUnit.getRequestId();
         } catch (Exception e) {
             e.printStackTrace();
-            g.b(NativeAdvancedLoadManager.TAG, "onLoadCompaginSuccess 数据刚请求失败");
+            Log.d(NativeAdvancedLoadManager.TAG, "onLoadCompaginSuccess 数据刚请求失败");
             if (manager.handler != null) {
                 manager.handler.post(new Runnable() {
                     @Override
@@ -47,8 +49,8 @@ final class CampaignRequestCallback extends com.mintegral.msdk.advanced.e.Campai
 
     @Override
     public void onLoadCampaignFailed(int errorCode, final String msg) {
-        g.d(NativeAdvancedLoadManager.TAG, msg);
-        g.b(NativeAdvancedLoadManager.TAG, "onLoadCompaginFailed load failed errorCode:" + errorCode + " msg:" + msg);
+        Log.v(NativeAdvancedLoadManager.TAG, msg);
+        Log.d(NativeAdvancedLoadManager.TAG, "onLoadCompaginFailed load failed errorCode:" + errorCode + " msg:" + msg);
         if (manager.handler != null) {
             manager.handler.post(new Runnable() {
                 @Override

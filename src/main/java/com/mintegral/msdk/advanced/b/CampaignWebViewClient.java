@@ -1,17 +1,22 @@
 package com.mintegral.msdk.advanced.b;
 
 import android.net.http.SslError;
+import android.util.Log;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
+import com.mintegral.msdk.advanced.common.H5ReadyStates;
+import com.mintegral.msdk.advanced.d.NativeAdvancedReport;
+import com.mintegral.msdk.advanced.js.NativeAdvancedJs;
+import com.mintegral.msdk.base.controller.SdkController;
 import com.mintegral.msdk.base.entity.CampaignEx;
-import com.mintegral.msdk.base.utils.g;
+import com.mintegral.msdk.mtgjscommon.c.JsBridgeWebViewClient;
 
 /**
  * WebView callbacks for one campaign's H5 page; each outcome reports to the manager and records an
  * event with the elapsed time since startTime.
  */
-final class CampaignWebViewClient extends com.mintegral.msdk.mtgjscommon.c.JsBridgeWebViewClient {
+final class CampaignWebViewClient extends JsBridgeWebViewClient {
 
     final NativeAdvancedLoadManager manager;
 
@@ -31,56 +36,56 @@ final class CampaignWebViewClient extends com.mintegral.msdk.mtgjscommon.c.JsBri
     @Override
     public void onReadyState(WebView view, int status) {
         super.onReadyState(view, status);
-        g.d("NativeAdvancedLoadManager", "=========readyState: " + status);
+        Log.v("NativeAdvancedLoadManager", "=========readyState: " + status);
         // Only readyState 1 counts as ready; every other value is treated as a failure and
         // reported with code 3, while success uses code 1.
         if (status == 1) {
             manager.advancedView.setH5Ready(true);
-            com.mintegral.msdk.advanced.common.b_2.a(campaign.getRequestId(), true);
+            H5ReadyStates.setH5Ready(campaign.getRequestId(), true);
             manager.onCampaignReady(campaign, position);
-            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.unitId, "", startTime, 1);
+            NativeAdvancedReport.reportLoadResult(SdkController.getInstance().getContext(), campaign, manager.unitId, "", startTime, 1);
         } else {
             manager.onCampaignFailed(campaign, "readyState 2", position);
-            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.unitId, "readyState 2", startTime, 3);
+            NativeAdvancedReport.reportLoadResult(SdkController.getInstance().getContext(), campaign, manager.unitId, "readyState 2", startTime, 3);
         }
     }
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        g.d("NativeAdvancedLoadManager", "onReceivedError： " + errorCode + "  " + description + "  " + failingUrl);
+        Log.v("NativeAdvancedLoadManager", "onReceivedError： " + errorCode + "  " + description + "  " + failingUrl);
         // Load errors do not mark the page ready; the description goes to the manager and the
         // error code is added to the recorded message.
         manager.onCampaignFailed(campaign, description, position);
-        com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.unitId, "error code:" + errorCode + description, startTime, 3);
+        NativeAdvancedReport.reportLoadResult(SdkController.getInstance().getContext(), campaign, manager.unitId, "error code:" + errorCode + description, startTime, 3);
     }
 
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         super.onReceivedSslError(view, handler, error);
-        g.d("NativeAdvancedLoadManager", "onReceivedSslError: " + error.getPrimaryError());
+        Log.v("NativeAdvancedLoadManager", "onReceivedSslError: " + error.getPrimaryError());
         // SSL errors fail the campaign and report the failing URL; the handler is passed only to
         // the superclass.
         manager.onCampaignFailed(campaign, "onReceivedSslError:" + error.getUrl(), position);
-        com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.unitId, "error url:" + error.getUrl(), startTime, 3);
+        NativeAdvancedReport.reportLoadResult(SdkController.getInstance().getContext(), campaign, manager.unitId, "error url:" + error.getUrl(), startTime, 3);
     }
 
     @Override
     public void onPageFinished(WebView webView, String s) {
         super.onPageFinished(webView, s);
-        g.d("NativeAdvancedLoadManager", "onPageFinished");
+        Log.v("NativeAdvancedLoadManager", "onPageFinished");
         // Template-marked campaigns skip this path and wait for the readyState callback, so the
         // ready work runs once per path rather than twice.
         if (!campaign.isHasMtgTplMark()) {
             // Campaigns without the template mark count as ready once the page has finished loading
             manager.advancedView.setH5Ready(true);
-            g.d("NativeAdvancedLoadManager", "=======onPageFinished OK");
-            com.mintegral.msdk.advanced.common.b_2.a(campaign.getRequestId(), true);
+            Log.v("NativeAdvancedLoadManager", "=======onPageFinished OK");
+            H5ReadyStates.setH5Ready(campaign.getRequestId(), true);
             manager.onCampaignReady(campaign, position);
-            com.mintegral.msdk.advanced.d.a_2.a(com.mintegral.msdk.base.controller.a_2.c().g(), campaign, manager.unitId, "", startTime, 1);
+            NativeAdvancedReport.reportLoadResult(SdkController.getInstance().getContext(), campaign, manager.unitId, "", startTime, 1);
         }
         // Runs for every finished page, whether or not it was marked ready above.
-        com.mintegral.msdk.advanced.js.b_2.a(webView);
+        NativeAdvancedJs.onPageFinished(webView);
 
     }
 

@@ -1,10 +1,10 @@
 package com.mintegral.msdk.advanced.b;
 
 import android.graphics.Bitmap;
+import android.util.Log;
 
 import com.mintegral.msdk.base.common.c.ImageLoadListener;
 import com.mintegral.msdk.base.entity.CampaignEx;
-import com.mintegral.msdk.base.utils.g;
 
 /**
  * GIF-download callback for one campaign at a given position; success and failure both lead to the
@@ -26,7 +26,7 @@ final class GifDownloadCallback implements ImageLoadListener {
 
     @Override
     public void onFailedLoad(String message, String id) {
-        g.a(NativeAdvancedLoadManager.TAG, "gifurl 下载失败： " + id);
+        Log.i(NativeAdvancedLoadManager.TAG, "gifurl 下载失败： " + id);
         // With no handler on the manager the follow-up is dropped, so nothing further runs for
         // this campaign.
         if (manager.handler != null) {
@@ -41,7 +41,7 @@ final class GifDownloadCallback implements ImageLoadListener {
 
     @Override
     public void onSuccessLoad(Bitmap bitmap, String id) {
-        g.a(NativeAdvancedLoadManager.TAG, "giturl 下载成功： " + id);
+        Log.i(NativeAdvancedLoadManager.TAG, "giturl 下载成功： " + id);
         if (manager.handler != null) {
             manager.handler.post(new Runnable() {
                 @Override

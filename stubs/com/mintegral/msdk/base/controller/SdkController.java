@@ -4,20 +4,20 @@ package com.mintegral.msdk.base.controller;
 
 import android.content.Context;
 
-public class a_2 {
-    private static final a_2 instance = new a_2();
+public class SdkController {
+    private static final SdkController instance = new SdkController();
 
     private Context context;
 
-    public static a_2 c() {
+    public static SdkController getInstance() {
         return instance;
     }
 
-    public void a(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
-    public Context g() {
+    public Context getContext() {
         return context;
     }
 }

@@ -3,13 +3,13 @@
 package com.mintegral.msdk.advanced.d;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.mintegral.msdk.base.entity.CampaignEx;
-import com.mintegral.msdk.base.utils.g;
 
-public class a_2 {
-    public static void a(Context context, CampaignEx campaign, String unitId, String msg, long startTime, int code) {
-        g.a("NativeAdvancedReport", "code " + code + " unit " + unitId + " request " + campaign.getRequestId()
+public class NativeAdvancedReport {
+    public static void reportLoadResult(Context context, CampaignEx campaign, String unitId, String msg, long startTime, int code) {
+        Log.i("NativeAdvancedReport", "code " + code + " unit " + unitId + " request " + campaign.getRequestId()
                 + " time " + (System.currentTimeMillis() - startTime) + " msg " + msg);
     }
 }

@@ -5,10 +5,10 @@ package com.mintegral.msdk.advanced.common;
 import java.util.HashMap;
 import java.util.Map;
 
-public class b_2 {
+public class H5ReadyStates {
     private static final Map<String, Boolean> h5Ready = new HashMap<>();
 
-    public static void a(String requestId, boolean ready) {
+    public static void setH5Ready(String requestId, boolean ready) {
         h5Ready.put(requestId, ready);
     }
 }

@@ -2,12 +2,11 @@
 // page has finished.
 package com.mintegral.msdk.advanced.js;
 
+import android.util.Log;
 import android.webkit.WebView;
 
-import com.mintegral.msdk.base.utils.g;
-
-public class b_2 {
-    public static void a(WebView webView) {
-        g.d("NativeAdvancedJs", "page finished " + webView.getUrl());
+public class NativeAdvancedJs {
+    public static void onPageFinished(WebView webView) {
+        Log.v("NativeAdvancedJs", "page finished " + webView.getUrl());
     }
 }
