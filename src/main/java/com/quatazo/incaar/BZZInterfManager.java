@@ -92,8 +92,8 @@ public class BZZInterfManager {
                     BZZUtil.removePreferenceTag(context, BZZUtil.PREFERENCE_TAG_GBCFG);
                     result = assetConfigStr;
                 }
-            } catch (JSONException p) {
-                p.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
                 BZZUtil.removePreferenceTag(context, BZZUtil.PREFERENCE_TAG_GBCFG);
                 result = assetConfigStr;
             }
@@ -192,10 +192,8 @@ public class BZZInterfManager {
             BZZUtil.XGZZLog(BZZUtil.LOG_TYPE_ERROR, TAG, "reportEvent param is null");
             return;
         }
-        String eventName = event;
-        Map<String, Object> map_msgs = null;
         BZZUtil.XGZZLog(BZZUtil.LOG_TYPE_DEBUG, TAG, "reportEvent vendor " + vendor +
-                " eventName " + eventName + " param " + param);
+                " eventName " + event + " param " + param);
         // A null vendor throws a NullPointerException here.
         switch (vendor) {
             case BZZReport.VD_UMENG:
@@ -203,15 +201,14 @@ public class BZZInterfManager {
         }
         // param format: "key,value|key,value|..."
         String[] params = param.split("\\|");
-        map_msgs = new HashMap<>();
-        int paramLength = params.length;
-        for (int i = 0; i < paramLength; i++) {
+        Map<String, Object> map_msgs = new HashMap<>();
+        for (int i = 0; i < params.length; i++) {
             String[] value = params[i].split(",");
             if (value.length < 2)
                 continue;
             map_msgs.put(value[0], value[1]);
         }
-        BZZReport.reportEvent(context, eventName, map_msgs, vendor);
+        BZZReport.reportEvent(context, event, map_msgs, vendor);
     }
 
     /**

@@ -23,10 +23,9 @@ public class BZZReport {
         String logMsg = "reportEvent eventName " + event + " vendor " + vendor;
         BZZUtil.XGZZLog(BZZUtil.LOG_TYPE_DEBUG, TAG, msg.containsKey("stringValue")
                 ? logMsg + " stringValue " + msg.get("stringValue") : logMsg);
-        Date now = new Date();
         // Local time, for example "2024-01-31_08:05:09"; the default locale can change the digits.
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd_HH:mm:ss", Locale.getDefault());
-        String st = df.format(now);
+        String st = df.format(new Date());
         switch (vendor) {
             case VD_UMENG:
                 // Null only before init has parsed a config; an empty id still goes through.
